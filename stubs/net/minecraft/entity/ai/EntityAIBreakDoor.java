@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.ai;
+
+public class EntityAIBreakDoor {
+	public EntityAIBreakDoor(Object entity) {}
+}
