@@ -21,11 +21,11 @@ public class MCreatorBlocks extends Elementsnitemare.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// The tab icon is one of that block with metadata 7.
-			return new ItemStack(Blocks.field_150325_L, (int) (1), (int) (7));
+			return new ItemStack(Blocks.field_150325_L, 1, 7);
 		}
 
 		@SideOnly(Side.CLIENT)
-		 public boolean hasSearchBar() {
+		public boolean hasSearchBar() {
 			return false;
 		}
 	};

@@ -21,11 +21,11 @@ public class MCreatorItems extends Elementsnitemare.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// No metadata argument is given, so the icon stack uses metadata 0.
-			return new ItemStack(Items.field_151163_ad, (int) (1));
+			return new ItemStack(Items.field_151163_ad, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
-		 public boolean hasSearchBar() {
+		public boolean hasSearchBar() {
 			return false;
 		}
 	};

@@ -105,7 +105,7 @@ public class MCreatorNitemare extends Elementsnitemare.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorTestBlock.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorTestBlock.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -163,7 +163,7 @@ public class MCreatorNitemare extends Elementsnitemare.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Blocks.field_150357_h, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150357_h, 1).func_77973_b(), 1);
 		}
 	}
 }
