@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 public class Item extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<Item> {
+	public static Item func_150898_a(net.minecraft.block.Block b) { return b.item; }
 	public Item func_77655_b(String s) { return this; }
 	public Item func_77637_a(Object tab) { return this; }
 	public Item func_77625_d(int n) { return this; }

@@ -7,7 +7,5 @@ public class ItemStack {
 	public Item item;
 	public int meta;
 	public ItemStack(Item i, int count) { item = i; }
-	public ItemStack(Block b, int count) { item = b.item; }
 	public ItemStack(Block b, int count, int meta) { item = b.item; this.meta = meta; }
-	public Item func_77973_b() { return item; }
 }

@@ -14,7 +14,6 @@ import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -105,7 +104,7 @@ public class MCreatorNitemare extends Elementsnitemare.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorTestBlock.block, 1).func_77973_b();
+			return Item.func_150898_a(MCreatorTestBlock.block);
 		}
 
 		@Override
@@ -163,7 +162,7 @@ public class MCreatorNitemare extends Elementsnitemare.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Blocks.field_150357_h, 1).func_77973_b(), 1);
+			this.func_145779_a(Item.func_150898_a(Blocks.field_150357_h), 1);
 		}
 	}
 }
