@@ -18,7 +18,7 @@ public class MCreatorNiteMeat extends Elementsnitemare.ModElement {
 	 * and must not be read during construction.
 	 */
 	@GameRegistry.ObjectHolder("nitemare:nitemeat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNiteMeat(Elementsnitemare instance) {
 		super(instance, 9);
@@ -32,9 +32,9 @@ public class MCreatorNiteMeat extends Elementsnitemare.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Runs on ModelRegistryEvent, after items are registered, so block is set by now. Metadata
+		// Runs on ModelRegistryEvent, after items are registered, so item is set by now. Metadata
 		// 0 uses the inventory variant of nitemare:nitemeat.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nitemare:nitemeat", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nitemare:nitemeat", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {
