@@ -50,18 +50,18 @@ public class MCreatorNiteMeat extends Elementsnitemare.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 5;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public boolean func_77636_d(ItemStack itemstack) {
+		public boolean func_77636_d(ItemStack stack) {
 			return true;
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}
