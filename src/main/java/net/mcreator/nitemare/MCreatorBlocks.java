@@ -20,7 +20,7 @@ public class MCreatorBlocks extends Elementsnitemare.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			// The tab icon is one of that block with metadata 7.
+			// The tab icon is one gray wool block (wool with metadata 7).
 			return new ItemStack(Blocks.field_150325_L, 1, 7);
 		}
 
